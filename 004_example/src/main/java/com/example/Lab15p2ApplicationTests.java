@@ -1,0 +1,19 @@
+package com.example;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.junit4.SpringRunner;
+
+@RunWith(SpringRunner.class)
+@SpringBootTest
+public class Lab15p2ApplicationTests {
+
+	/**
+	 * Fails only when some bean in the context cannot be created. Nothing else is checked.
+	 */
+	@Test
+	public void contextLoads() {
+	}
+
+}

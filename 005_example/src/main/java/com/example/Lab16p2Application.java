@@ -1,0 +1,14 @@
+package com.example;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * Beans are scanned only from com.example and its subpackages.
+ */
+@SpringBootApplication
+public class Lab16p2Application {
+    public static void main(String[] args) {
+        SpringApplication.run(Lab16p2Application.class, args);
+    }
+}
