@@ -5,7 +5,7 @@
 package com.example.controllers;
 
 import com.example.dao.CustomerDao;
-import com.example.domain.Customer;
+import com.lorneren.Customer;
 
 import java.util.List;
 

@@ -6,14 +6,14 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.context.junit4.SpringRunner;
 
 @RunWith(SpringRunner.class)
-@SpringBootTest
-public class Lab15ApplicationTests {
+@SpringBootTest(classes = Lab15p2Application.class)
+public class Lab15p2ApplicationTests {
 
-    /**
-     * The empty body passes only if the Spring application context starts without error.
-     */
-    @Test
-    public void contextLoads() {
-    }
+	/**
+	 * Fails only when some bean in the context cannot be created. Nothing else is checked.
+	 */
+	@Test
+	public void contextLoads() {
+	}
 
 }

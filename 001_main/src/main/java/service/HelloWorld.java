@@ -1,0 +1,11 @@
+package service;
+
+import javax.jws.WebService;
+
+@WebService
+public class HelloWorld {
+
+	public String hello(String name) {
+		return "Hello " + name;
+	}
+}

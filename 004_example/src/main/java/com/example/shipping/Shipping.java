@@ -1,0 +1,7 @@
+package com.example.shipping;
+
+public interface Shipping {
+    double calculateDomestic(String zipCode);
+
+    double calculateInternational(String country);
+}
