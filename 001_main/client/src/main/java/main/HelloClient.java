@@ -6,8 +6,8 @@ import service.HelloWorldService;
 public class HelloClient {
 
 	public static void main(String[] args) {
-		HelloWorldService microsoft = new HelloWorldService();
-		HelloWorld sayhello = microsoft.getHelloWorldPort();
+		HelloWorldService service = new HelloWorldService();
+		HelloWorld sayhello = service.getHelloWorldPort();
 		// Remote call; HelloPublisher must already be running to answer it.
 		String returnSayHello = sayhello.hello("My name");
 
