@@ -32,7 +32,7 @@ public class CustomerController {
 	 * Only GET is mapped; other methods on /customer get no handler here.
 	 */
 	@RequestMapping(value="/customer", method=RequestMethod.GET)
-	public @ResponseBody List<Customer> getSegments() {
+	public @ResponseBody List<Customer> getCustomers() {
 		return dao.allCustomers();
 	}
 }
